@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: targets whoever hurt the creature.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsHelp, Class<?>... excluded)
+	{
+	}
+}

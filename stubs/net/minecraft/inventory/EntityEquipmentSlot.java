@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

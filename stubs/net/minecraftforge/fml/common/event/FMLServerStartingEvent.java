@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent
+{
+	public FMLServerStartingEvent(Side side)
+	{
+		super(side);
+	}
+}
