@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_redstoneSingularity
+{
+	/**
+	 * Built and registered once on class load.
+	 */
+	public static Item block = new ItemredstoneSingularity();
+
+	static class ItemredstoneSingularity extends Item
+	{
+		public ItemredstoneSingularity()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("RedstoneSingularity");
+			setRegistryName("RedstoneSingularity");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_matterVortexTab.tab);
+		}
+	}
+}
