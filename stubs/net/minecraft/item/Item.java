@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private boolean full3D;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block)
@@ -67,13 +66,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77655_b(String name)
 	{
-		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a()
-	{
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab)

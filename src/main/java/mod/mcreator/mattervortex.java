@@ -5,11 +5,10 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = mattervortex.MODID, version = mattervortex.VERSION)
+@Mod(modid = mattervortex.MODID)
 public class mattervortex
 {
 	public static final String MODID = "mattervortex";
-	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxymattervortex", serverSide = "mod.mcreator.CommonProxymattervortex")
 	public static CommonProxymattervortex proxy;
@@ -41,7 +40,7 @@ public class mattervortex
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// registerModEntity needs the mod object, which Forge finds the mod through.
+		// registerModEntity needs the mod object: Forge finds the mod's container through it.
 		mcreator_matterGun.instance = this;
 		mcreator_matterSoldier.instance = this;
 		matterGun.preInit(event);

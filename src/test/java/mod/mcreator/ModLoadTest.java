@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -217,9 +218,11 @@ public class ModLoadTest
 		assertArrayEquals(new int[] { 9, 20, 14, 8 }, material.reductionAmounts);
 		assertEquals(64, material.enchantability);
 		assertEquals(5f, material.toughness, 0);
-		for (String name : ARMOR) {
-			assertSame(name, material, ((ItemArmor) item(name)).material);
-			assertEquals(name, 1, item(name).func_77639_j());
+		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
+		for (int i = 0; i < ARMOR.length; i++) {
+			assertSame(ARMOR[i], material, ((ItemArmor) item(ARMOR[i])).material);
+			assertSame(ARMOR[i], slots[i], ((ItemArmor) item(ARMOR[i])).field_77881_a);
+			assertEquals(ARMOR[i], 1, item(ARMOR[i]).func_77639_j());
 		}
 	}
 

@@ -9,8 +9,6 @@ public @interface Mod
 {
 	String modid();
 
-	String version() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler
 	{
