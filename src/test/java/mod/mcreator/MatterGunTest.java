@@ -24,12 +24,10 @@ import net.minecraftforge.fml.relauncher.Side;
 /** Fires the gun as registered by the load, and flies its bullet. */
 public class MatterGunTest
 {
-	static Object mod;
-
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		mod = Loader.load("mod.mcreator.mattervortex", Side.CLIENT);
+		Loader.load("mod.mcreator.mattervortex", Side.CLIENT);
 	}
 
 	World world = new World(false);

@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -60,9 +61,7 @@ public class ModLoadTest
 	public void loadsOnClientWithEveryRegistrationModelAndRenderer()
 	{
 		assertEquals(ClientProxymattervortex.class, mattervortex.proxy.getClass());
-		List<String> bound = new ArrayList<String>();
-		for (String name : MATERIALS)
-			bound.add(name);
+		List<String> bound = new ArrayList<String>(Arrays.asList(MATERIALS));
 		bound.addAll(Arrays.asList(ARMOR));
 		bound.add("matterGun");
 		for (String name : bound)
@@ -195,7 +194,7 @@ public class ModLoadTest
 		assertFalse(biome.field_76760_I.field_76808_K);
 		assertEquals(10, biome.field_76760_I.field_76832_z);
 		assertEquals(10, biome.field_76760_I.field_76805_H);
-		List<Biome.SpawnListEntry> monsters = biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER);
+		List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EnumCreatureType.MONSTER);
 		assertEquals(1, monsters.size());
 		assertSame(mcreator_matterSoldier.EntitymatterSoldier.class, monsters.get(0).field_76300_b);
 		assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), new ArrayList<BiomeDictionary.Type>(BiomeDictionary.getTypes(biome)));
