@@ -97,9 +97,9 @@ public class mcreator_matterGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hashCode of whatever func_188210_a returns. The arguments 64, 1 and
-		// true are the tracking range, update frequency and velocity-update flag.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed, so that the client and the server match the bullet's spawn. The
+		// arguments 64, 1 and true are the tracking range, update frequency and velocity-update flag.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("mattervortex" + ":" + "entitybulletmatterGun"),
 				EntityArrowCustom.class, "entitybulletmatterGun", entityID,
 				(Object) instance,64,1,true);

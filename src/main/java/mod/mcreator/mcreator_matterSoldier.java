@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -45,8 +44,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_matterSoldier {
 	/**
-	 * Stays 0 until preInit runs. It can then be any int, negative included, and differs on each
-	 * launch because it comes from a random UUID.
+	 * Stays 0 until preInit runs. It then holds the soldier's fixed id, the same on the client and
+	 * the server, so that their spawn packets match.
 	 */
 	public int mobid = 0;
 	public static Object instance;
@@ -68,8 +67,8 @@ public class mcreator_matterSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, other than the bullet's
+		mobid = 2;
 		// Forge arguments: tracking range 64, update frequency 1, velocity updates sent, and spawn
 		// egg colours 0x000000 and 0x999999.
 		EntityRegistry.registerModEntity(
