@@ -21,11 +21,25 @@ public class EntityLivingBase extends Entity
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	private float health;
 
 	public EntityLivingBase(World world)
 	{
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ()
+	{
+		return health;
+	}
+
+	/** A fall hurts by the blocks fallen past the first three, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	protected void func_110147_ax()

@@ -86,4 +86,12 @@ public class MatterSoldierTest
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(ModLoadTest.item("NetherStarBlock"), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
+
+	@Test
+	public void soldierTakesFallDamageOnce()
+	{
+		mcreator_matterSoldier.EntitymatterSoldier soldier = new mcreator_matterSoldier.EntitymatterSoldier(new World(false));
+		soldier.func_180430_e(10, 1);
+		assertEquals(28, soldier.func_110143_aJ(), 0);
+	}
 }
