@@ -70,7 +70,7 @@ public class EntityLivingBase extends Entity
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot)
 	{
-		return equipment.get(slot);
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)

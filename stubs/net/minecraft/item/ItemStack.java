@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack
 {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
 	private final Item item;
 	private int count;

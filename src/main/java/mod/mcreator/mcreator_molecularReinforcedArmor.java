@@ -15,10 +15,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,9 +66,8 @@ public class mcreator_molecularReinforcedArmor {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
 							new PotionEffect(MobEffects.field_76420_g, 40, 3));
-				if (world.field_72995_K) {
-					entity.field_71075_bZ.field_75101_c = true;
-				}
+				// Allowed on both sides, so that the server does not take the flight for cheating.
+				entity.field_71075_bZ.field_75101_c = true;
 				// Reset to 0 on every tick that the chest piece is worn.
 				entity.field_70143_R = 0;
 			}
@@ -106,6 +108,7 @@ public class mcreator_molecularReinforcedArmor {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 		// Model binding uses client-only classes, so it is skipped on the server side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -162,6 +165,17 @@ public class mcreator_molecularReinforcedArmor {
 		body.func_77637_a(mcreator_matterVortexTab.tab);
 		legs.func_77637_a(mcreator_matterVortexTab.tab);
 		boots.func_77637_a(mcreator_matterVortexTab.tab);
+	}
+
+	// Takes back the body's flight, on each side, once a player who may not fly otherwise no longer wears it.
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		EntityPlayer entity = event.player;
+		if (entity.field_71075_bZ.field_75101_c && !entity.field_71075_bZ.field_75098_d && !entity.func_175149_v()
+				&& entity.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != body) {
+			entity.field_71075_bZ.field_75101_c = false;
+			entity.field_71075_bZ.field_75100_b = false;
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

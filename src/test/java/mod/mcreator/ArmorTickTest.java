@@ -7,11 +7,14 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Each armor tick of the pieces as the load registered them. */
@@ -34,7 +37,7 @@ public class ArmorTickTest
 	}
 
 	@Test
-	public void chestplateGivesStrengthFlightOnClientAndNoFallDamage()
+	public void chestplateGivesStrengthFlightAndNoFallDamage()
 	{
 		EntityPlayer player = tick("body", true);
 		PotionEffect strength = player.func_70660_b(MobEffects.field_76420_g);
@@ -42,7 +45,31 @@ public class ArmorTickTest
 		assertEquals(40, strength.func_76459_b());
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0, player.field_70143_R, 0);
-		assertFalse(tick("body", false).field_71075_bZ.field_75101_c);
+		assertTrue(tick("body", false).field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	public void flightEndsWhenTheChestplateIsTakenOffUnlessCreativeOrSpectator()
+	{
+		EntityPlayer player = tick("body", false);
+		player.field_71075_bZ.field_75100_b = true;
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModLoadTest.item("molecularreinforcedarmorbody")));
+		assertTrue(playerTick(player).field_71075_bZ.field_75100_b);
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModLoadTest.item("molecularreinforcedarmorhelmet")));
+		assertFalse(playerTick(player).field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+
+		EntityPlayer creative = new EntityPlayer(new World(false)), spectator = new EntityPlayer(new World(false));
+		creative.field_71075_bZ.field_75098_d = spectator.spectator = true;
+		creative.field_71075_bZ.field_75101_c = spectator.field_71075_bZ.field_75101_c = true;
+		assertTrue(playerTick(creative).field_71075_bZ.field_75101_c);
+		assertTrue(playerTick(spectator).field_71075_bZ.field_75101_c);
+	}
+
+	static EntityPlayer playerTick(EntityPlayer player)
+	{
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		return player;
 	}
 
 	@Test

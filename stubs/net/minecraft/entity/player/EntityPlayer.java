@@ -10,10 +10,16 @@ public class EntityPlayer extends EntityLivingBase
 {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public boolean spectator;
 
 	public EntityPlayer(World world)
 	{
 		super(world);
+	}
+
+	public boolean func_175149_v()
+	{
+		return spectator;
 	}
 
 	@Override
