@@ -40,7 +40,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 	// corners, one block fills every edge and the nether star block is the centre. Reading another
 	// class's static block field initialises that class first, which builds and registers its
 	// item. The recipe id must not clash with another recipe.
-	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:antimatter"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:antimatter"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0', mcreator_redstoneSingularity.block, '1', Blocks.field_150343_Z, '2', mcreator_ironSingularity.block, '3', Blocks.field_150343_Z, '4', mcreator_netherStarBlock.block, '5', Blocks.field_150343_Z, '6', mcreator_ironSingularity.block, '7', Blocks.field_150343_Z, '8', mcreator_redstoneSingularity.block });
 	}
 

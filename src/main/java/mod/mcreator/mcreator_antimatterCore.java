@@ -38,7 +38,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 	// Slots follow the digits: one item on all four corners, one block on all four edges, the
 	// nether star block in the centre. Referencing that block field initialises its class first.
 	// The recipe id must stay unique.
-	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:antimattercore"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:antimattercore"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0', Items.field_151045_i, '1', Blocks.field_150343_Z, '2', Items.field_151045_i, '3', Blocks.field_150343_Z, '4', mcreator_netherStarBlock.block, '5', Blocks.field_150343_Z, '6', Items.field_151045_i, '7', Blocks.field_150343_Z, '8', Items.field_151045_i });
 	}
 

@@ -36,7 +36,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 	// Nether star blocks fill the corners, one block fills every edge, and the antimatter core
 	// sits in the centre. Reading those fields initialises their classes, which registers their
 	// items. The recipe id must stay unique.
-	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:coalsingularity"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:coalsingularity"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0',  mcreator_netherStarBlock.block, '1', Blocks.field_150402_ci, '2', mcreator_netherStarBlock.block, '3', Blocks.field_150402_ci, '4', mcreator_antimatterCore.block, '5', Blocks.field_150402_ci, '6',  mcreator_netherStarBlock.block, '7', Blocks.field_150402_ci, '8',  mcreator_netherStarBlock.block });
 	}
 

@@ -36,7 +36,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 	// The top row and the middle edges share one block, with the lapis singularity in the centre.
 	// The bottom row places obsidian singularities on its corners around the gold matter vortex,
 	// so the grid is not symmetric top to bottom. The recipe id must stay unique.
-	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:diamondsingularity"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:diamondsingularity"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0',  Blocks.field_150484_ah, '1', Blocks.field_150484_ah, '2', Blocks.field_150484_ah, '3', Blocks.field_150484_ah, '4', mcreator_lapisSingularity.block, '5', Blocks.field_150484_ah, '6', mcreator_obsidianSingularity.block, '7', mcreator_goldMatterVortex.block, '8', mcreator_obsidianSingularity.block });
 	}
 

@@ -37,7 +37,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 	// One block fills the four corners and the antimatter core the centre. Each edge differs: iron
 	// singularity on top, iron vortex left, redstone vortex right, redstone singularity below.
 	// Reading these fields initialises their classes first. The recipe id must stay unique.
-	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:goldsingularity"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:goldsingularity"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0',  Blocks.field_150340_R, '1', mcreator_ironSingularity.block, '2', Blocks.field_150340_R, '3', mcreator_ironMatterVortex.block, '4',mcreator_antimatterCore.block, '5', mcreator_redstoneMatterVortex.block, '6', Blocks.field_150340_R, '7', mcreator_redstoneSingularity.block, '8', Blocks.field_150340_R });
 	}
 

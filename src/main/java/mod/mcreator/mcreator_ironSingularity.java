@@ -37,7 +37,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 	// singularity takes the top edge and one block takes the other three edges. This item is
 	// itself an ingredient of the antimatter and gold singularity recipes. The recipe id must stay
 	// unique.
-	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:ironsingularity"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:ironsingularity"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0',  mcreator_netherStarBlock.block, '1',  mcreator_redstoneSingularity.block, '2',  mcreator_netherStarBlock.block, '3', Blocks.field_150339_S, '4', mcreator_antimatterCore.block, '5', Blocks.field_150339_S, '6',  mcreator_netherStarBlock.block, '7', Blocks.field_150339_S, '8',  mcreator_netherStarBlock.block });
 	}
 

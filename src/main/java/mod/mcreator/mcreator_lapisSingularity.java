@@ -42,14 +42,14 @@ public class mcreator_lapisSingularity {
 		// fills the whole top row and both bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:lapissingularity"),
 				new ResourceLocation("custom"),
-				new ItemStack(mcreator_lapisSingularity.block, (int) (1)), new Object[] { "012", "345", "678",
-						Character.valueOf('0'), (Blocks.field_150368_y), Character.valueOf('1'),
-						(Blocks.field_150368_y), Character.valueOf('2'), (Blocks.field_150368_y),
-						Character.valueOf('3'), (mcreator_redstoneSingularity.block), Character.valueOf('4'),
-						(mcreator_antimatterCore.block), Character.valueOf('5'),
-						(mcreator_redstoneSingularity.block), Character.valueOf('6'), (Blocks.field_150368_y),
-						Character.valueOf('7'), (mcreator_netherStarBlock.block), Character.valueOf('8'),
-						(Blocks.field_150368_y) });
+				new ItemStack(mcreator_lapisSingularity.block, 1), new Object[] { "012", "345", "678",
+						'0', Blocks.field_150368_y, '1',
+						Blocks.field_150368_y, '2', Blocks.field_150368_y,
+						'3', mcreator_redstoneSingularity.block, '4',
+						mcreator_antimatterCore.block, '5',
+						mcreator_redstoneSingularity.block, '6', Blocks.field_150368_y,
+						'7', mcreator_netherStarBlock.block, '8',
+						Blocks.field_150368_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

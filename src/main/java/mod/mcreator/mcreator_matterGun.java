@@ -20,7 +20,6 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -61,16 +60,16 @@ public class mcreator_matterGun {
 		// the centre. Reading mcreator_matterMesh.block initializes that class, and so registers
 		// its item, before this recipe is built.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:mattergun"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_matterGun.block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), (mcreator_goldMatterVortex.block),
-						Character.valueOf('1'), (mcreator_netherStarBlock.block), Character.valueOf('2'),
-						(mcreator_matterMesh.block), Character.valueOf('3'),
-						(mcreator_doubleCompressedRedstoneBlock.block), Character.valueOf('4'),
-						(mcreator_antimatterCasing.block), Character.valueOf('5'),
-						(mcreator_netherStarBlock.block), Character.valueOf('6'),
-						(mcreator_antimatterCore.block), Character.valueOf('7'),
-						(mcreator_doubleCompressedRedstoneBlock.block), Character.valueOf('8'),
-						(mcreator_goldMatterVortex.block) });
+				new ResourceLocation("custom"), new ItemStack(mcreator_matterGun.block, 1),
+				new Object[] { "012", "345", "678", '0', mcreator_goldMatterVortex.block,
+						'1', mcreator_netherStarBlock.block, '2',
+						mcreator_matterMesh.block, '3',
+						mcreator_doubleCompressedRedstoneBlock.block, '4',
+						mcreator_antimatterCasing.block, '5',
+						mcreator_netherStarBlock.block, '6',
+						mcreator_antimatterCore.block, '7',
+						mcreator_doubleCompressedRedstoneBlock.block, '8',
+						mcreator_goldMatterVortex.block });
 	}
 
 	/**
@@ -102,7 +101,7 @@ public class mcreator_matterGun {
 		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("mattervortex" + ":" + "entitybulletmatterGun"),
 				EntityArrowCustom.class, "entitybulletmatterGun", entityID,
-				(Object) instance,64,1,true);
+				instance,64,1,true);
 		// This is the only registration of the item. Its constructor does not register, so adding
 		// a call there would register the same name twice.
 		ForgeRegistries.ITEMS.register((block));
@@ -145,16 +144,16 @@ public class mcreator_matterGun {
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, velocity * 2F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(10);
-				entityarrow.func_70240_a((int) 7);
-				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) player);
+				entityarrow.func_70240_a(7);
+				par1ItemStack.func_77972_a(1, player);
 				int posX = (int) player.field_70165_t;
 				int posY = (int) player.field_70163_u;
 				int posZ = (int) player.field_70161_v;
-				EntityPlayer excludedPlayer = (EntityPlayer) null;
+				EntityPlayer excludedPlayer = null;
 				// Pitch example: with nextFloat() between 0 and 1 the divisor is 1.2 to 1.6,
 				// giving 0.625 to 0.833. Adding 7 * 0.5 = 3.5 puts the pitch at about 4.13 to
 				// 4.33.
-				par2World.func_184148_a((excludedPlayer),
+				par2World.func_184148_a(excludedPlayer,
 						posX + 0.5, posY + 0.5, posZ + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
@@ -163,12 +162,12 @@ public class mcreator_matterGun {
 				} else {
 					// Only the non-flag path removes a bullet. The durability call and the sound
 					// above run for every shot.
-					player.field_71071_by.func_174925_a(new ItemStack(mcreator_matterBullet.block).func_77973_b(), (int) -1, (int) 1, (NBTTagCompound) null);
+					player.field_71071_by.func_174925_a(new ItemStack(mcreator_matterBullet.block).func_77973_b(), -1, 1, null);
 				}
 
 				// The arrow is spawned only when field_72995_K is false.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 			// SUCCESS is returned whether or not a shot was fired.
@@ -257,8 +256,8 @@ public class mcreator_matterGun {
 			ModelBase mainModel = new ModelNew();
 			if (mainModel != null) {
 				// 0.0625 is 1/16, so the 8-unit box renders half a block wide.
-				mainModel.func_78088_a((Entity) entity, (float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 0.0F,
-						(float) 0.0F, (float) 0.0625F);
+				mainModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F,
+						0.0F, 0.0625F);
 			}
 			GL11.glPopMatrix();
 		}
@@ -285,7 +284,7 @@ public class mcreator_matterGun {
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 			Bullet = new ModelRenderer(this, 0, 0);
-			Bullet.func_78789_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (int) 8, (int) 8, (int) 8);
+			Bullet.func_78789_a(0.0F, 0.0F, 0.0F, 8, 8, 8);
 			Bullet.func_78793_a(0.0F, 0.0F, 0.0F);
 			Bullet.func_78787_b(64, 32);
 			Bullet.field_78809_i = true;

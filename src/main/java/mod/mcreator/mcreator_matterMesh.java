@@ -42,14 +42,14 @@ public class mcreator_matterMesh {
 		// count 1 and metadata 1 rather than a bare item, which pins that variant of
 		// Items.field_151044_h.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex:mattermesh"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_matterMesh.block, (int) 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), (Blocks.field_150348_b),
-						Character.valueOf('1'), (Items.field_151042_j), Character.valueOf('2'),
-						(Blocks.field_150344_f), Character.valueOf('3'), (Items.field_151145_ak),
-						Character.valueOf('4'), (Items.field_151045_i), Character.valueOf('5'),
-						(Items.field_151043_k), Character.valueOf('6'), (Items.field_151137_ax),
-						Character.valueOf('7'), new ItemStack(Items.field_151044_h, (int) 1, (int) 1),
-						Character.valueOf('8'), mcreator_antiMatter.block });
+				new ResourceLocation("custom"), new ItemStack(mcreator_matterMesh.block, 1),
+				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b,
+						'1', Items.field_151042_j, '2',
+						Blocks.field_150344_f, '3', Items.field_151145_ak,
+						'4', Items.field_151045_i, '5',
+						Items.field_151043_k, '6', Items.field_151137_ax,
+						'7', new ItemStack(Items.field_151044_h, 1, 1),
+						'8', mcreator_antiMatter.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -99,7 +99,7 @@ public class mcreator_matterMesh {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.0;
+			return 1F;
 		}
 
 		@Override

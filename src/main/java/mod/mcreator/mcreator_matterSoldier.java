@@ -158,23 +158,22 @@ public class mcreator_matterSoldier {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			// The sound is looked up by name on every call, and the cast is needed because the
-			// registry returns Object.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					("entity.zombie_pig.angry")));
+			// The sound is looked up by name on every call.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					"entity.zombie_pig.angry"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(
 				DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					"entity.zombie.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					"entity.blaze.death"));
 		}
 
 		@Override

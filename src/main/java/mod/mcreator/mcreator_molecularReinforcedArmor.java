@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -62,10 +61,8 @@ public class mcreator_molecularReinforcedArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// Always true, because EntityPlayer extends EntityLivingBase.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, 40, 3));
+				entity.func_70690_d(
+						new PotionEffect(MobEffects.field_76420_g, 40, 3));
 				// Allowed on both sides, so that the server does not take the flight for cheating.
 				entity.field_71075_bZ.field_75101_c = true;
 				// Reset to 0 on every tick that the chest piece is worn.
@@ -90,9 +87,8 @@ public class mcreator_molecularReinforcedArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, 30, 3));
+				entity.func_70690_d(
+						new PotionEffect(MobEffects.field_76430_j, 30, 3));
 			}
 		}.func_77655_b("molecularreinforcedarmorboots").func_77625_d(1);
 		// Each registry name must be set before its register call. This whole block runs the first
