@@ -35,7 +35,7 @@ public class mcreator_lapisSingularity {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation(("mattervortex" + ":") + "LapisSingularity", "inventory"));
+					new ModelResourceLocation("mattervortex:LapisSingularity", "inventory"));
 		}
 		// The rows "012", "345", "678" form the 3x3 grid, read left to right and top to bottom.
 		// Each character is followed by the ingredient for its slot. Here Blocks.field_150368_y
@@ -104,7 +104,7 @@ public class mcreator_lapisSingularity {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, net.minecraft.world.World world, List<String> list,
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list,
 				ITooltipFlag flag) {
 			// The tooltip text is split across two lines and is shown exactly as written.
 			list.add("The color number");

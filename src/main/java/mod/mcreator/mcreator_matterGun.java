@@ -53,7 +53,7 @@ public class mcreator_matterGun {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation(("mattervortex" + ":") + "matterGun", "inventory"));
+					new ModelResourceLocation("mattervortex:matterGun", "inventory"));
 		}
 		// Slot characters map to the 3x3 grid left to right, top to bottom.
 		// mcreator_goldMatterVortex is in two opposite corners and mcreator_antimatterCasing is in
@@ -99,7 +99,7 @@ public class mcreator_matterGun {
 		// The entity id is fixed, so that the client and the server match the bullet's spawn. The
 		// arguments 64, 1 and true are the tracking range, update frequency and velocity-update flag.
 		int entityID = 1;
-		EntityRegistry.registerModEntity(new ResourceLocation("mattervortex" + ":" + "entitybulletmatterGun"),
+		EntityRegistry.registerModEntity(new ResourceLocation("mattervortex:entitybulletmatterGun"),
 				EntityArrowCustom.class, "entitybulletmatterGun", entityID,
 				instance,64,1,true);
 		// This is the only registration of the item. Its constructor does not register, so adding
@@ -139,7 +139,7 @@ public class mcreator_matterGun {
 			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_matterBullet.block))) {
 				// The arrow is launched at velocity * 2F = 14 along the three components of
 				// func_70040_Z().
-				float velocity = 7 * 1F;
+				float velocity = 7F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player);
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, velocity * 2F, 0);
 				entityarrow.func_70243_d(true);
@@ -149,11 +149,10 @@ public class mcreator_matterGun {
 				int posX = (int) player.field_70165_t;
 				int posY = (int) player.field_70163_u;
 				int posZ = (int) player.field_70161_v;
-				EntityPlayer excludedPlayer = null;
 				// Pitch example: with nextFloat() between 0 and 1 the divisor is 1.2 to 1.6,
 				// giving 0.625 to 0.833. Adding 7 * 0.5 = 3.5 puts the pitch at about 4.13 to
 				// 4.33.
-				par2World.func_184148_a(excludedPlayer,
+				par2World.func_184148_a(null,
 						posX + 0.5, posY + 0.5, posZ + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);

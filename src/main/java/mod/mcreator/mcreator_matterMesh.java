@@ -36,7 +36,7 @@ public class mcreator_matterMesh {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation(("mattervortex" + ":") + "MatterMesh", "inventory"));
+					new ModelResourceLocation("mattervortex:MatterMesh", "inventory"));
 		}
 		// Grid characters map to slots left to right, top to bottom. Slot 7 takes an ItemStack of
 		// count 1 and metadata 1 rather than a bare item, which pins that variant of
@@ -103,7 +103,7 @@ public class mcreator_matterMesh {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, net.minecraft.world.World world, java.util.List<String> list, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// A single fixed tooltip line.
 			list.add("A mesh made of matter");
 		}

@@ -124,7 +124,7 @@ public class mcreator_matterSoldier {
 					35);
 			// Set only when this attribute is present on the entity, so a missing one is skipped
 			// rather than dereferenced.
-			if (!(func_110148_a(SharedMonsterAttributes.field_111264_e) == null))
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
 					15);
 		}
