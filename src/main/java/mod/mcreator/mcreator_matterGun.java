@@ -195,10 +195,6 @@ public class mcreator_matterGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -209,8 +205,6 @@ public class mcreator_matterGun {
 			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// If the arrow's own position or any of its six face neighbours holds something other
 			// than Blocks.field_150350_a, func_72900_e(this) is called.
 			if (((getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a)

@@ -48,9 +48,6 @@ public class mcreator_molecularReinforcedArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("molecularreinforcedarmorhelmet").func_77625_d(1);
 		body = new ItemArmor(enuma, i,
@@ -58,9 +55,6 @@ public class mcreator_molecularReinforcedArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				entity.func_70690_d(
 						new PotionEffect(MobEffects.field_76420_g, 40, 3));
 				// Allowed on both sides, so that the server does not take the flight for cheating.
@@ -74,9 +68,6 @@ public class mcreator_molecularReinforcedArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("molecularreinforcedarmorlegs").func_77625_d(1);
 		boots = new ItemArmor(enuma, i,
@@ -84,9 +75,6 @@ public class mcreator_molecularReinforcedArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				entity.func_70690_d(
 						new PotionEffect(MobEffects.field_76430_j, 30, 3));
 			}
