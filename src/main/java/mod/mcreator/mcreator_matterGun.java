@@ -107,10 +107,10 @@ public class mcreator_matterGun {
 		ForgeRegistries.ITEMS.register((block));
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemmatterGun();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemmatterGun extends Item {
+		public ItemmatterGun() {
 			this.func_77656_e(16384);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -132,11 +132,11 @@ public class mcreator_matterGun {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer player, EnumHand hand) {
 			ItemStack par1ItemStack = player.func_184586_b(hand);
-			// When flag is set, no mcreator_matterBullet is needed or taken, and the arrow gets
+			// When infinite is set, no mcreator_matterBullet is needed or taken, and the arrow gets
 			// CREATIVE_ONLY pickup.
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean infinite = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_matterBullet.block))) {
+			if (infinite || player.field_71071_by.func_70431_c(new ItemStack(mcreator_matterBullet.block))) {
 				// The arrow is launched at velocity * 2F = 14 along the three components of
 				// func_70040_Z().
 				float velocity = 7F;
@@ -156,10 +156,10 @@ public class mcreator_matterGun {
 						posX + 0.5, posY + 0.5, posZ + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Only the non-flag path removes a bullet. The durability call and the sound
+					// Only the non-infinite path removes a bullet. The durability call and the sound
 					// above run for every shot.
 					player.field_71071_by.func_174925_a(new ItemStack(mcreator_matterBullet.block).func_77973_b(), -1, 1, null);
 				}
@@ -237,29 +237,27 @@ public class mcreator_matterGun {
 		 * The push here must pair with the pop at the end, so these transforms do not carry into
 		 * later renders.
 		 */
-		public void render(EntityArrowCustom entity, double d0, double d1, double d2, float f1, float f2) {
+		public void render(EntityArrowCustom entity, double x, double y, double z, float entityYaw, float partialTicks) {
 			this.func_180548_c(entity);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d0, (float) d1, (float) d2);
-			GL11.glRotatef(f1, 0.0F, 1.0F, 0.0F);
-            // The pitch is interpolated by f2. With field_70127_C = 10, field_70125_A = 20 and f2
-            // = 0.5, the X rotation is 90 - 15 = 75 degrees.
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
+            // The pitch is interpolated by partialTicks. With field_70127_C = 10, field_70125_A = 20
+            // and partialTicks = 0.5, the X rotation is 90 - 15 = 75 degrees.
             GL11.glRotatef(90.0F - entity.field_70127_C
-					- (entity.field_70125_A - entity.field_70127_C) * f2, 1.0F, 0.0F, 0.0F);
-			ModelBase mainModel = new ModelNew();
-			if (mainModel != null) {
-				// 0.0625 is 1/16, so the 8-unit box renders half a block wide.
-				mainModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F,
-						0.0F, 0.0625F);
-			}
+					- (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
+			ModelBase mainModel = new ModelBullet();
+			// 0.0625 is 1/16, so the 8-unit box renders half a block wide.
+			mainModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F,
+					0.0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
 
 		/**
 		 * The cast fails for any entity other than EntityArrowCustom.
 		 */
-		public void func_76986_a(Entity entity, double d0, double d1, double d2, float f1, float f2) {
-			render((EntityArrowCustom) entity, d0, d1, d2, f1, f2);
+		public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+			render((EntityArrowCustom) entity, x, y, z, entityYaw, partialTicks);
 		}
 
 		protected ResourceLocation func_110775_a(Entity entity) {
@@ -268,10 +266,10 @@ public class mcreator_matterGun {
 	}
 
 	// bullet Model
-	public static class ModelNew extends ModelBase {
+	public static class ModelBullet extends ModelBase {
 		ModelRenderer Bullet;
 
-		public ModelNew() {
+		public ModelBullet() {
 			super();
 			// 64 and 32 must match the values passed to func_78787_b below.
 			this.field_78090_t = 64;

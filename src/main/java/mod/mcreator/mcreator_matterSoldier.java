@@ -102,7 +102,7 @@ public class mcreator_matterSoldier {
 			field_70728_aV = 35;
 			this.field_70178_ae = false;
 			// Called from the constructor, so every instance starts out with the same fixed gear.
-			addRandomArmor();
+			setFixedEquipment();
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this,
@@ -130,10 +130,9 @@ public class mcreator_matterSoldier {
 		}
 
 		/**
-		 * Despite the name, nothing here is random. Each slot always gets the same item, and the
-		 * head slot holds a block item.
+		 * Each slot always gets the same item, and the head slot holds a block item.
 		 */
-		protected void addRandomArmor() {
+		protected void setFixedEquipment() {
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(Items.field_151048_u));
 			func_184201_a(EntityEquipmentSlot.HEAD,
@@ -182,8 +181,8 @@ public class mcreator_matterSoldier {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -39,18 +39,18 @@ public class mcreator_molecularReinforcedArmor {
 	static {
 		// Forge arguments: texture name "gold", durability 1024, one protection value per armor
 		// slot, enchantability 64, no equip sound and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"MOLECULARREINFORCEDARMOR", "gold", 1024, new int[] {9, 20, 14, 8}, 64, null, 5f);
 		// All four pieces share render index 0.
-		int i = 0;
-		helmet = new ItemArmor(enuma, i,
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex,
 				EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 			}
 		}.func_77655_b("molecularreinforcedarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, i,
+		body = new ItemArmor(armorMaterial, renderIndex,
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -63,14 +63,14 @@ public class mcreator_molecularReinforcedArmor {
 				entity.field_70143_R = 0;
 			}
 		}.func_77655_b("molecularreinforcedarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, i,
+		legs = new ItemArmor(armorMaterial, renderIndex,
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 			}
 		}.func_77655_b("molecularreinforcedarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, i,
+		boots = new ItemArmor(armorMaterial, renderIndex,
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,

@@ -163,7 +163,7 @@ public class ModLoadTest
 		} catch (Throwable noGlHere) {
 		}
 		assertEquals("minecraft:bullet.png", renderer.boundTexture.toString());
-		mcreator_matterGun.ModelNew model = new mcreator_matterGun.ModelNew();
+		mcreator_matterGun.ModelBullet model = new mcreator_matterGun.ModelBullet();
 		assertArrayEquals(new float[] { 0, 0, 0, 8, 8, 8 }, model.Bullet.boxes.get(0), 0);
 		assertEquals(1, model.Bullet.boxes.size());
 		assertEquals(64, model.Bullet.field_78801_a, 0);
