@@ -130,29 +130,29 @@ public class mcreator_matterGun {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer player, EnumHand hand) {
-			ItemStack par1ItemStack = player.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			// When infinite is set, no mcreator_matterBullet is needed or taken, and the arrow gets
 			// CREATIVE_ONLY pickup.
 			boolean infinite = player.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (infinite || player.field_71071_by.func_70431_c(new ItemStack(mcreator_matterBullet.block))) {
 				// The arrow is launched at velocity * 2F = 14 along the three components of
 				// func_70040_Z().
 				float velocity = 7F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, velocity * 2F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(7);
-				par1ItemStack.func_77972_a(1, player);
+				itemstack.func_77972_a(1, player);
 				int posX = (int) player.field_70165_t;
 				int posY = (int) player.field_70163_u;
 				int posZ = (int) player.field_70161_v;
 				// Pitch example: with nextFloat() between 0 and 1 the divisor is 1.2 to 1.6,
 				// giving 0.625 to 0.833. Adding 7 * 0.5 = 3.5 puts the pitch at about 4.13 to
 				// 4.33.
-				par2World.func_184148_a(null,
+				world.func_184148_a(null,
 						posX + 0.5, posY + 0.5, posZ + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 						SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
@@ -165,12 +165,12 @@ public class mcreator_matterGun {
 				}
 
 				// The arrow is spawned only when field_72995_K is false.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 			// SUCCESS is returned whether or not a shot was fired.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 	}
 
@@ -271,13 +271,12 @@ public class mcreator_matterGun {
 
 		public ModelBullet() {
 			super();
-			// 64 and 32 must match the values passed to func_78787_b below.
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 			Bullet = new ModelRenderer(this, 0, 0);
 			Bullet.func_78789_a(0.0F, 0.0F, 0.0F, 8, 8, 8);
 			Bullet.func_78793_a(0.0F, 0.0F, 0.0F);
-			Bullet.func_78787_b(64, 32);
+			Bullet.func_78787_b(this.field_78090_t, this.field_78089_u);
 			Bullet.field_78809_i = true;
 			setRotation(Bullet, 0F, 0F, 0F);
 		}
